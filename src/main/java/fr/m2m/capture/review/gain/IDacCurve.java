@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.gain;
+
+/**
+ * Settings of a DAC curve.
+ */
+public interface IDacCurve {
+}

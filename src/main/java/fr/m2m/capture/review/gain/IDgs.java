@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.gain;
+
+/**
+ * Distance Gain Size (DGS) settings.
+ */
+public interface IDgs {
+}

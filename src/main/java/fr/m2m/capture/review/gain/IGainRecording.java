@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.gain;
+
+/**
+ * Gain values used to record signals.
+ */
+public interface IGainRecording {
+}
