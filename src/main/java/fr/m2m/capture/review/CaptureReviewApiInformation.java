@@ -12,6 +12,16 @@ class CaptureReviewApiInformation {
   private final String captureReviewApiVersion = "1.4";
 
   /**
+   * Version of the capture software.
+   */
+  private final String captureSoftwareVersion = "4.2";
+
+  /**
+   * Release date of the capture review API (yyyy-MM-dd).
+   */
+  private final String releaseDate = "2026-12-16";
+
+  /**
    * Private constructor.
    */
   private CaptureReviewApiInformation() {
@@ -42,5 +52,23 @@ class CaptureReviewApiInformation {
     // Returns the fixed literal from the field, so the reported version changes only when that
     // literal is edited.
     return this.captureReviewApiVersion;
+  }
+
+  /**
+   * Gets the version of the capture software.
+   * 
+   * @return capture software version.
+   */
+  public final String getCaptureSoftwareVersion() {
+    return this.captureSoftwareVersion;
+  }
+
+  /**
+   * Gets the release date of the capture review API.
+   * 
+   * @return release date (yyyy-MM-dd).
+   */
+  public final String getReleaseDate() {
+    return this.releaseDate;
   }
 }
